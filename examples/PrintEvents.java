@@ -1,6 +1,5 @@
-import java.io.DataInputStream;
-import java.io.EOFException;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -17,13 +16,8 @@ public class PrintEvents {
     public static void main(String[] args) throws Exception {
         Class<?> codes = Class.forName("xyz.cp74.evdev." + (args.length > 1 ? args[1] : "Key"));
         byte[] event = new byte[24];
-        try (DataInputStream in = new DataInputStream(new FileInputStream(args[0]))) {
-            while (true) {
-                try {
-                    in.readFully(event);
-                } catch (EOFException e) {
-                    break;
-                }
+        try (InputStream in = new FileInputStream(args[0])) {
+            while (in.readNBytes(event, 0, event.length) == event.length) {
                 ByteBuffer buf = ByteBuffer.wrap(event).order(ByteOrder.nativeOrder());
                 int type = buf.getShort(16) & 0xffff;
                 int code = buf.getShort(18) & 0xffff;
